@@ -421,20 +421,20 @@ public class MainActivity extends AppCompatActivity implements SliderAdapter.OnI
         // Index i in images is the position passed to onPageClick, so adding, removing or
         // reordering drawables here changes which event each card opens.
         gamesAdapter = new PagerSliderAdapter(this, images);
-        gamesAdapter.setClickListener(this);
+        gamesAdapter.setOnPageClickListener(this);
         rcv.setAdapter(gamesAdapter);
 
 
         RecyclerView rcv1 = (RecyclerView) findViewById(R.id.rcv1);
         rcv1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         prosAdapter = new SliderAdapter(this, images2);
-        prosAdapter.setClickListener(this);
+        prosAdapter.setOnItemClickListener(this);
         rcv1.setAdapter(prosAdapter);
 
         RecyclerView rcv3 = (RecyclerView) findViewById(R.id.rcv3);
         rcv3.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         workshopAdapter = new SliderAdapter2(this, images3);
-        workshopAdapter.setClickListener(this);
+        workshopAdapter.setOnItemClickListener(this);
         rcv3.setAdapter(workshopAdapter);
 
         BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);

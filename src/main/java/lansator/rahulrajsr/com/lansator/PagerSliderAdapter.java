@@ -14,7 +14,7 @@ import java.util.List;
  * The same structure as SliderAdapter, with pages instead of images and its own listener type.
  * Both inflate item_slider and expect an ImageView with id imageviews in it.
  */
-public class PagerSliderAdapter extends RecyclerView.a{
+public class PagerSliderAdapter extends RecyclerView.Adapter{
     private OnPageClickListener clickListener;
     public void setOnPageClickListener(PagerSliderAdapter.OnPageClickListener clickListener) {
         this.clickListener = clickListener;
@@ -33,23 +33,23 @@ public class PagerSliderAdapter extends RecyclerView.a{
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The size of pages decides how many rows exist, and an empty list shows nothing.
         return pages.size();
     }
 
     @Override
-    public RecyclerView.w a(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup,i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createSliderViewHolder(viewGroup,i);
     }
 
     @Override
-    public void a(RecyclerView.w w, int i) {
-        // This cast is valid only while createViewHolder returns PageViewHolder.
+    public void onBindViewHolder(RecyclerView.ViewHolder w, int i) {
+        // This cast is valid only while createSliderViewHolder returns PageViewHolder.
         bindPage((PageViewHolder)w,i);
     }
 
-    public PageViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public PageViewHolder createSliderViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_slider, parent, false);
         return new PagerSliderAdapter.PageViewHolder(view);
     }
@@ -63,7 +63,7 @@ public class PagerSliderAdapter extends RecyclerView.a{
         void onPageClick(View view, int position);
     }
 
-    public class PageViewHolder extends RecyclerView.w implements View.OnClickListener {
+    public class PageViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ImageView imageView;
         public PageViewHolder(View itemView) {
             super(itemView);
@@ -75,7 +75,7 @@ public class PagerSliderAdapter extends RecyclerView.a{
         public void onClick(View v) {
             // With no listener set, taps do nothing. The position comes from the holder when the
             // tap happens.
-            if (clickListener != null) clickListener.onPageClick(v, e());
+            if (clickListener != null) clickListener.onPageClick(v, getAdapterPosition());
         }
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Shows one image per entry of images. Clicks are forwarded to an optional listener with the
  * holder position.
  */
-public class SliderAdapter extends RecyclerView.a{
+public class SliderAdapter extends RecyclerView.Adapter{
     private OnItemClickListener clickListener;
 
     public void setOnItemClickListener(OnItemClickListener clickListener) {
@@ -34,24 +34,24 @@ public class SliderAdapter extends RecyclerView.a{
     }
 
     @Override
-    public int a() {
+    public int getItemCount() {
         // The size of images decides how many rows exist. Positions passed to bindImage stay
         // within 0..size-1.
         return images.size();
     }
 
     @Override
-    public RecyclerView.w a(ViewGroup viewGroup, int i) {
-        return createViewHolder(viewGroup,i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return createSliderViewHolder(viewGroup,i);
     }
 
     @Override
-    public void a(RecyclerView.w w, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder w, int i) {
         // The cast holds because the holder factory above only builds SliderViewHolder.
         bindImage((SliderViewHolder)w,i);
     }
 
-    public SliderViewHolder createViewHolder(ViewGroup parent, int viewType) {
+    public SliderViewHolder createSliderViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_slider, parent, false);
         return new SliderViewHolder(view);
     }
@@ -62,10 +62,10 @@ public class SliderAdapter extends RecyclerView.a{
     }
 
     public interface OnItemClickListener {
-        void onItemClick2(View view, int position);
+        void onItemClick(View view, int position);
     }
 
-    public class SliderViewHolder extends RecyclerView.w implements View.OnClickListener {
+    public class SliderViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
         public ImageView imageView;
         public SliderViewHolder(View itemView) {
             super(itemView);
@@ -78,7 +78,7 @@ public class SliderAdapter extends RecyclerView.a{
         public void onClick(View v) {
             // Clicks before setOnItemClickListener is called are ignored. The position is looked
             // up at click time, not captured at bind time.
-            if (clickListener != null) clickListener.onItemClick2(v, e());
+            if (clickListener != null) clickListener.onItemClick(v, getAdapterPosition());
         }
     }
 }

@@ -63,7 +63,7 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
         public void onClick(View view){
             // With no listener set, clicks are ignored.
             if(listener!=null){
-                listener.onItemClick(view,this.e());
+                listener.onItemClick2(view,this.getAdapterPosition());
             }
         }
 
@@ -71,7 +71,7 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
     }
 
     public interface OnItemClickListener {
-           void onItemClick(View view, int position);}
+           void onItemClick2(View view, int position);}
 
         /**
          * Replaces any earlier listener; passing null turns off click reporting.

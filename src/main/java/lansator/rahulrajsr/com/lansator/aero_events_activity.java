@@ -11,8 +11,8 @@ import android.view.Window;
 import android.view.WindowManager;
 
 // Each click handler stores the chosen event's details in the default preferences, then opens eventdesc.
-public class aero_events_activity extends android.support.v7.app.c {
-	android.support.v7.app.a actionBar;
+public class aero_events_activity extends android.support.v7.app.AppCompatActivity {
+	android.support.v7.app.ActionBar actionBar;
 	SharedPreferences prefs;
 	SharedPreferences.Editor editor;
 
@@ -26,8 +26,8 @@ public class aero_events_activity extends android.support.v7.app.c {
 		// the fullscreen bit changes.
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,
 				WindowManager.LayoutParams.FLAG_FULLSCREEN);
-		actionBar=g();
-		actionBar.a(new ColorDrawable(Color.parseColor("#D50000")));
+		actionBar=getSupportActionBar();
+		actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D50000")));
 
 		setContentView(R.layout.aero_events);
 		// One editor is opened here and reused by every click handler. Until onCreate runs it is

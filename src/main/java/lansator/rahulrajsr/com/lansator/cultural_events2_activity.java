@@ -233,7 +233,7 @@ public class cultural_events2_activity extends android.support.v7.app.AppCompatA
         actionBar = getSupportActionBar();
         // Colors the bar red with #D50000; getSupportActionBar returns null when the theme has no
         // action bar, and this call would then throw.
-        actionBar.a(new ColorDrawable(Color.parseColor("#D50000")));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D50000")));
         setContentView(R.layout.cultural_events2);
         // The editor is only built here, so a click handler that runs before onCreate would hit a
         // null editor.

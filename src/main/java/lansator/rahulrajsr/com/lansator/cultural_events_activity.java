@@ -43,7 +43,7 @@ public class cultural_events_activity extends android.support.v7.app.AppCompatAc
         requestWindowFeature(Window.FEATURE_NO_TITLE);  // remove a window title
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);  //full screen
         actionBar = getSupportActionBar();
-        actionBar.a(new ColorDrawable(Color.parseColor("#D50000")));
+        actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D50000")));
         setContentView(R.layout.cultural_events);
 
     }
