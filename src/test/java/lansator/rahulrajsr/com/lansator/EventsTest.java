@@ -1,0 +1,115 @@
+package lansator.rahulrajsr.com.lansator;
+
+import static lansator.rahulrajsr.com.lansator.Screens.buttons;
+import static lansator.rahulrajsr.com.lansator.Screens.follow;
+import static lansator.rahulrajsr.com.lansator.Screens.tap;
+import static lansator.rahulrajsr.com.lansator.Screens.text;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.widget.Button;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class EventsTest {
+
+    @Test
+    public void eachDepartmentButtonOpensItsList() {
+        events_activity events = Robolectric.buildActivity(events_activity.class).setup().get();
+        Object[][] departments = {{"Civil", civil_events_activity.class}, {"Aero", aero_events_activity.class},
+                {"Mech", mech_events_activity.class}, {"EEE", eee_events_activity.class}, {"EC", ec_events_activity.class},
+                {"CSE", cse_events_activity.class}, {"Cultural", cultural_events_activity.class}};
+        for (Object[] department : departments) {
+            tap(events, (String) department[0]);
+            follow(events, (Class<? extends Activity>) department[1]);
+        }
+    }
+
+    @Test
+    public void departmentEventOpensEventDescriptionShowingIt() {
+        aero_events_activity aero = Robolectric.buildActivity(aero_events_activity.class).setup().get();
+        tap(aero, "SHOOT OUT BATTLE");
+        eventdesc desc = follow(aero, eventdesc.class);
+        assertEquals("SHOOT OUT BATTLE", text(desc, R.id.textView2));
+        assertEquals("Reg Fee : \u20b9150", text(desc, R.id.textView7));
+        assertEquals("Prize Money :  \u20b94k(first)\n              \u20b91k(second)", text(desc, R.id.textView8));
+        assertEquals("Suresh P", text(desc, R.id.textView9));
+    }
+
+    /** Every button of every list is bound to a handler that opens that list's detail screen. */
+    @Test
+    public void everyListButtonOpensItsEventOnTheDetailScreen() {
+        List<Class<? extends Activity>> lists = Arrays.asList(aero_events_activity.class, mech_events_activity.class,
+                eee_events_activity.class, ec_events_activity.class, cse_events_activity.class,
+                cultural_events1_activity.class, cultural_events2_activity.class);
+        for (Class<? extends Activity> type : lists) {
+            Activity list = Robolectric.buildActivity(type).setup().get();
+            Class<? extends Activity> detail = type.getSimpleName().startsWith("cultural")
+                    ? eventdesccult.class : eventdesc.class;
+            for (Button button : buttons(list.getWindow().getDecorView(), new ArrayList<>())) {
+                button.performClick();
+                Activity shown = follow(list, detail);
+                String heading = text(shown, R.id.textView2);
+                assertTrue(button.getText() + " showed " + heading,
+                        heading.isEmpty() || heading.startsWith(button.getText().toString()));
+            }
+        }
+    }
+
+    @Test
+    public void groupAndIndividualOpenCulturalListsAndAnEventOpensCulturalDescription() {
+        cultural_events_activity cultural = Robolectric.buildActivity(cultural_events_activity.class).setup().get();
+        tap(cultural, "Group Events");
+        cultural_events1_activity group = follow(cultural, cultural_events1_activity.class);
+        tap(cultural, "Individual Events");
+        follow(cultural, cultural_events2_activity.class);
+
+        tap(group, "SPECTRUM");
+        eventdesccult desc = follow(group, eventdesccult.class);
+        assertEquals("SPECTRUM", text(desc, R.id.textView2));
+        assertEquals("Reg Fee : \u20b9500", text(desc, R.id.textView7));
+        assertEquals("JACK TURNER", text(desc, R.id.textView9));
+    }
+
+    private static void assertCallsAfterAsking(Activity list, String event, Class<? extends Activity> detail, String number) {
+        tap(list, event);
+        Activity desc = follow(list, detail);
+        desc.findViewById(R.id.call).performClick();
+        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(desc).getLastRequestedPermission().requestedPermissions[0]);
+        Intent call = shadowOf(desc).getNextStartedActivity();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals("tel:" + number, call.getDataString());
+    }
+
+    @Test
+    public void callButtonAsksForCallPermissionAndCallsTheCoordinator() {
+        assertCallsAfterAsking(Robolectric.buildActivity(mech_events_activity.class).setup().get(),
+                "KOMBAT", eventdesc.class, "9000000005");
+        assertCallsAfterAsking(Robolectric.buildActivity(cultural_events2_activity.class).setup().get(),
+                "STAND UP COMEDY", eventdesccult.class, "9000000007");
+    }
+
+    @Test
+    public void callButtonWithPermissionGrantedCallsWithoutAsking() {
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        eee_events_activity eee = Robolectric.buildActivity(eee_events_activity.class).setup().get();
+        tap(eee, "MAZE RUNNER");
+        eventdesc desc = follow(eee, eventdesc.class);
+        desc.findViewById(R.id.call).performClick();
+        assertNull(shadowOf(desc).getLastRequestedPermission());
+        assertEquals("tel:5550100111", shadowOf(desc).getNextStartedActivity().getDataString());
+    }
+}
