@@ -4,6 +4,7 @@ import static lansator.rahulrajsr.com.lansator.Screens.follow;
 import static lansator.rahulrajsr.com.lansator.Screens.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -76,7 +77,7 @@ public class HomeTest {
         tapCard(R.id.rcv1, 0);
         workshop_info_activity info = follow(main, workshop_info_activity.class);
         assertEquals("ARTIFICIAL \nINTELLIGENCE", text(info, R.id.workshopHeading));
-        assertEquals(true, text(info, R.id.workshopAbout).startsWith("Introduction To AI"));
+        assertTrue(text(info, R.id.workshopAbout).startsWith("Introduction To AI"));
         assertEquals(R.drawable.pros2, shadowOf(((ImageView) info.findViewById(R.id.workshopImage)).getDrawable()).getCreatedFromResId());
 
         tapCard(R.id.rcv1, 2);
