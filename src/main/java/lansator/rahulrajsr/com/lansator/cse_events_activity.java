@@ -32,8 +32,7 @@ public class cse_events_activity extends AppCompatActivity {
 
     /**
      * Click handler that stores blank heading, about and rules texts, and regfee and prizemoney
-     * labels with no amount after the rupee sign. It writes no "contact" key, so the contact
-     * stored by the last event opened stays in storage and is still there when eventdesc starts.
+     * labels with no amount after the rupee sign, and a blank contact.
      */
     public void big(View view)
     {
@@ -46,6 +45,7 @@ public class cse_events_activity extends AppCompatActivity {
         prefsEditor.putString("rules","");
         prefsEditor.putString("regfee","Reg Fee : ₹");
         prefsEditor.putString("prizemoney","Prize Money :  ₹");
+        prefsEditor.putString("contact","");
         // The "num" value is kept as bare digits. Unlike "contact", it carries no name or
         // punctuation.
         prefsEditor.putString("num","9000000001");

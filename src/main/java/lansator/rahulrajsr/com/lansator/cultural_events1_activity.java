@@ -205,9 +205,7 @@ public class cultural_events1_activity extends AppCompatActivity {
         prefsEditor.putString("regfee","Reg Fee : ₹100/head");
         prefsEditor.putString("prizemoney","Prize Money :  ₹50k(first)\n              ₹25k(second)");
         prefsEditor.putString("contact","LEO P ");
-        // "num" is stored as written. This value has nine digits, while the other numbers in this
-        // file have ten.
-        prefsEditor.putString("num","900000014");
+        prefsEditor.putString("num","9000000014");
         prefsEditor.commit();
         startActivity(intent);
     }

@@ -232,9 +232,7 @@ public class ec_events_activity extends AppCompatActivity {
     }
 
     /**
-     * This handler writes empty heading, about and rules strings and does not write "num", so the
-     * call button dials whichever number the previously opened event stored, or an empty "tel:"
-     * URI if none was ever stored.
+     * This handler writes empty heading, about and rules strings.
      */
     public void robor22(View view) {
         Intent in = new Intent(this,eventdesc.class);
@@ -243,9 +241,9 @@ public class ec_events_activity extends AppCompatActivity {
         editor.putString("rules","");
         editor.putString("regfee","Reg Fee : ₹" );
         editor.putString("prizemoney","Prize Money :  ₹" );
-        // The contact text repeats the ROBOWAR entry while "num" stays unchanged from earlier
-        // writes.
+        // The contact text repeats the ROBOWAR entry.
         editor.putString("contact","Evan \n5550100107");
+        editor.putString("num","5550100107");
         editor.commit();
         startActivity(in);
     }

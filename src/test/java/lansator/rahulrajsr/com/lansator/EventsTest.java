@@ -5,6 +5,7 @@ import static lansator.rahulrajsr.com.lansator.Screens.follow;
 import static lansator.rahulrajsr.com.lansator.Screens.tap;
 import static lansator.rahulrajsr.com.lansator.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.content.SharedPreferences;
+import android.preference.PreferenceManager;
 import android.widget.Button;
 
 import java.util.ArrayList;
@@ -22,6 +25,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -49,22 +53,37 @@ public class EventsTest {
         assertEquals("Suresh P", text(desc, R.id.textView9));
     }
 
-    /** Every button of every list is bound to a handler that opens that list's detail screen. */
+    /**
+     * Every button of every list is bound to a handler that opens that list's detail screen and
+     * writes all seven keys, leaving nothing of the previous event and a ten-digit "num".
+     */
     @Test
     public void everyListButtonOpensItsEventOnTheDetailScreen() {
         List<Class<? extends Activity>> lists = Arrays.asList(aero_events_activity.class, mech_events_activity.class,
                 eee_events_activity.class, ec_events_activity.class, cse_events_activity.class,
                 cultural_events1_activity.class, cultural_events2_activity.class);
+        SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(RuntimeEnvironment.getApplication());
         for (Class<? extends Activity> type : lists) {
             Activity list = Robolectric.buildActivity(type).setup().get();
             Class<? extends Activity> detail = type.getSimpleName().startsWith("cultural")
                     ? eventdesccult.class : eventdesc.class;
             for (Button button : buttons(list.getWindow().getDecorView(), new ArrayList<>())) {
+                SharedPreferences.Editor marked = prefs.edit();
+                for (String key : new String[] {"heading", "about", "rules", "regfee", "prizemoney", "contact", "num"}) {
+                    marked.putString(key, "MARKER");
+                }
+                marked.commit();
                 button.performClick();
                 Activity shown = follow(list, detail);
                 String heading = text(shown, R.id.textView2);
                 assertTrue(button.getText() + " showed " + heading,
                         heading.isEmpty() || heading.startsWith(button.getText().toString()));
+                for (int id : new int[] {R.id.textView2, R.id.textView4, R.id.textView6, R.id.textView7,
+                        R.id.textView8, R.id.textView9}) {
+                    assertNotEquals(button.getText() + " kept the previous event's text", "MARKER", text(shown, id));
+                }
+                String num = prefs.getString("num", "");
+                assertTrue(button.getText() + " stored num " + num, num.matches("[0-9]{10}"));
             }
         }
     }
