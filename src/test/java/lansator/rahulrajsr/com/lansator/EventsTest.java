@@ -123,7 +123,7 @@ public class EventsTest {
 
     @Test
     public void callButtonWithPermissionGrantedCallsWithoutAsking() {
-        shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
         eee_events_activity eee = Robolectric.buildActivity(eee_events_activity.class).setup().get();
         tap(eee, "MAZE RUNNER");
         eventdesc desc = follow(eee, eventdesc.class);
