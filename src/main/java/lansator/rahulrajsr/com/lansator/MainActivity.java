@@ -40,6 +40,7 @@ public class MainActivity extends AppCompatActivity implements SliderAdapter.OnI
     private int dotCount;
     private ImageView[] dots;
     ActionBar actionBar;
+    Timer sliderTimer;
 
     /**
      * Bottom tab handler. Each tab except home starts its own activity and finishes this one, so
@@ -499,13 +500,18 @@ public class MainActivity extends AppCompatActivity implements SliderAdapter.OnI
             }
         });
 
-        // The timer is never cancelled. It keeps firing for as long as the process lives, even
-        // after finish(), and each new onCreate starts another one.
-        Timer sliderTimer = new Timer();
+        // The timer is cancelled in onDestroy, so a finished or recreated screen leaves none behind.
+        sliderTimer = new Timer();
         // First advance after 2 s, then one every 4 s. The fixed-rate schedule tries to catch up
         // on missed runs after a stall.
         sliderTimer.scheduleAtFixedRate(new SliderTask() ,2000, 4000);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        sliderTimer.cancel();
     }
 
     // Advances the image slider one page, going back to the first page after the fourth.

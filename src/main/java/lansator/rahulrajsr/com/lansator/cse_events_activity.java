@@ -240,8 +240,7 @@ public class cse_events_activity extends AppCompatActivity {
     }
 
     /**
-     * Click handler for Paper Presentation. The "contact" label and "num" hold different digits
-     * here.
+     * Click handler for Paper Presentation.
      */
     public void paper_pres(View view)
     {
@@ -268,7 +267,7 @@ public class cse_events_activity extends AppCompatActivity {
         prefsEditor.putString("regfee","Reg Fee : ₹100/- per member");
         prefsEditor.putString("prizemoney","Prize Money :  ₹8K");
         prefsEditor.putString("contact","Finn : 9000000007 ");
-        prefsEditor.putString("num","9000000008");
+        prefsEditor.putString("num","9000000007");
         prefsEditor.commit();
         startActivity(intent);
     }

@@ -78,13 +78,12 @@ public class eventdesc extends AppCompatActivity {
                 Intent phoneCallIntent = new Intent(Intent.ACTION_CALL);
                 phoneCallIntent.setData(Uri.parse(phoneN));
                 try {
-                    // The permission is requested only when it is not granted and no rationale is
-                    // due; in both branches startActivity still runs at once, so ACTION_CALL can
-                    // be issued before the user answers the dialog, and without CALL_PHONE the
-                    // platform throws SecurityException, which this catch does not handle.
-                    if (ActivityCompat.checkSelfPermission(eventdesc.this,Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(eventdesc.this, android.Manifest.permission.CALL_PHONE)) {
+                    // Without CALL_PHONE the permission is requested and the call waits for the
+                    // answer in onRequestPermissionsResult.
+                    if (ActivityCompat.checkSelfPermission(eventdesc.this,Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         //Request the permission to call
                         ActivityCompat.requestPermissions(eventdesc.this, new String[]{Manifest.permission.CALL_PHONE}, callPermissionRequestCode);
+                        return;
                     }
                     startActivity(phoneCallIntent);
                     Log.i("Finished making a call", "");
@@ -94,9 +93,15 @@ public class eventdesc extends AppCompatActivity {
                 }            }
         });
     }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == callPermissionRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            callButton.performClick();
+        }
+    }
     /**
-     * Request code passed to requestPermissions; this class has no onRequestPermissionsResult, so
-     * the result is never read here.
+     * Request code passed to requestPermissions and read back in onRequestPermissionsResult.
      */
     public static int callPermissionRequestCode = 1;
 }

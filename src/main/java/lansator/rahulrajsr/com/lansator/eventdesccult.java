@@ -72,12 +72,11 @@ public class eventdesccult extends AppCompatActivity {
                 Intent phoneCallIntent = new Intent(Intent.ACTION_CALL);
                 phoneCallIntent.setData(Uri.parse(phoneN));
                 try {
-                    // As in eventdesc, the call intent is started right after the request,
-                    // whatever the user's answer, and a refused permission ends in an uncaught
-                    // SecurityException.
-                    if (ActivityCompat.checkSelfPermission(eventdesccult.this,Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED && !ActivityCompat.shouldShowRequestPermissionRationale(eventdesccult.this, android.Manifest.permission.CALL_PHONE)) {
+                    // As in eventdesc, the call waits for the answer to the permission request.
+                    if (ActivityCompat.checkSelfPermission(eventdesccult.this,Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {
                         //Request the permission to call
                         ActivityCompat.requestPermissions(eventdesccult.this, new String[]{Manifest.permission.CALL_PHONE}, callPermissionRequestCode);
+                        return;
                     }
                     startActivity(phoneCallIntent);
                     Log.i("Finished making a call", "");
@@ -87,8 +86,15 @@ public class eventdesccult extends AppCompatActivity {
                 }            }
         });
     }
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        if (requestCode == callPermissionRequestCode && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            callButton.performClick();
+        }
+    }
     /**
-     * Same request code value as eventdesc; nothing in this class reads the permission result.
+     * Same request code value as eventdesc, read back in onRequestPermissionsResult.
      */
     public static int callPermissionRequestCode = 1;
 }

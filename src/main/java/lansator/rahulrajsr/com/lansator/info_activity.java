@@ -132,8 +132,7 @@ public class info_activity extends AppCompatActivity {
             @Override
             public void run() {
                 // The next tick is scheduled first, so it keeps running every second even after an
-                // exception or after the event has started. Nothing removes the callback when the
-                // activity finishes.
+                // exception or after the event has started, until onDestroy removes the callback.
                 handler.postDelayed(this, 1000);
                 try {
 
@@ -176,6 +175,12 @@ public class info_activity extends AppCompatActivity {
             }
         };
         handler.postDelayed(timerTask, 1000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacks(timerTask);
     }
 
     public void hideCountdownLayouts() {

@@ -23,6 +23,8 @@ public class splash_screen_activity extends AppCompatActivity {
 
     private GifImageView gifView;
 
+    private final Handler handler = new Handler();
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -38,8 +40,7 @@ public class splash_screen_activity extends AppCompatActivity {
 
         // If the asset is missing, the IOException is swallowed and the splash simply shows no
         // animation.
-        try {
-            InputStream inputStream = getAssets().open("pre3.gif");
+        try (InputStream inputStream = getAssets().open("pre3.gif")) {
             byte[] bytes = IOUtils.toByteArray(inputStream);
             gifView.setBytes(bytes);
             gifView.startAnimation();
@@ -51,8 +52,8 @@ public class splash_screen_activity extends AppCompatActivity {
 
 
         // The redirect fires after 5000 ms whether or not the GIF loaded; finish() removes the
-        // splash so Back cannot return to it.
-        new Handler().postDelayed(new Runnable() {
+        // splash so Back cannot return to it. Leaving the splash earlier cancels it in onDestroy.
+        handler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 Intent intent = new Intent(splash_screen_activity.this, MainActivity.class);
@@ -60,5 +61,11 @@ public class splash_screen_activity extends AppCompatActivity {
                 finish();
             }
         },5000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -14,6 +14,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.preference.PreferenceManager;
 import android.widget.Button;
 
@@ -84,6 +85,9 @@ public class EventsTest {
                 }
                 String num = prefs.getString("num", "");
                 assertTrue(button.getText() + " stored num " + num, num.matches("[0-9]{10}"));
+                String contact = text(shown, R.id.textView9);
+                assertTrue(button.getText() + " shows " + contact + " but dials " + num,
+                        !contact.matches("(?s).*[0-9]{10}.*") || contact.contains(num));
             }
         }
     }
@@ -103,11 +107,23 @@ public class EventsTest {
         assertEquals("JACK TURNER", text(desc, R.id.textView9));
     }
 
-    private static void assertCallsAfterAsking(Activity list, String event, Class<? extends Activity> detail, String number) {
+    /** Calls only once CALL_PHONE is granted in answer to the request; refusedBefore marks an earlier refusal. */
+    private static void assertCallsAfterAsking(Activity list, String event, Class<? extends Activity> detail,
+            String number, boolean refusedBefore) {
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager())
+                .setShouldShowRequestPermissionRationale(Manifest.permission.CALL_PHONE, refusedBefore);
         tap(list, event);
         Activity desc = follow(list, detail);
         desc.findViewById(R.id.call).performClick();
         assertEquals(Manifest.permission.CALL_PHONE, shadowOf(desc).getLastRequestedPermission().requestedPermissions[0]);
+        assertNotEquals("called before the permission was answered", Intent.ACTION_CALL,
+                shadowOf(desc).getNextStartedActivity().getAction());
+        String[] asked = {Manifest.permission.CALL_PHONE};
+        desc.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED});
+        assertNull("called after a refusal", shadowOf(desc).getNextStartedActivity());
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
+        desc.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_GRANTED});
         Intent call = shadowOf(desc).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + number, call.getDataString());
@@ -116,9 +132,9 @@ public class EventsTest {
     @Test
     public void callButtonAsksForCallPermissionAndCallsTheCoordinator() {
         assertCallsAfterAsking(Robolectric.buildActivity(mech_events_activity.class).setup().get(),
-                "KOMBAT", eventdesc.class, "9000000005");
+                "KOMBAT", eventdesc.class, "9000000005", false);
         assertCallsAfterAsking(Robolectric.buildActivity(cultural_events2_activity.class).setup().get(),
-                "STAND UP COMEDY", eventdesccult.class, "9000000007");
+                "STAND UP COMEDY", eventdesccult.class, "9000000007", true);
     }
 
     @Test

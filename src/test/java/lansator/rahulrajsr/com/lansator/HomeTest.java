@@ -3,6 +3,7 @@ package lansator.rahulrajsr.com.lansator;
 import static lansator.rahulrajsr.com.lansator.Screens.follow;
 import static lansator.rahulrajsr.com.lansator.Screens.text;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -13,11 +14,15 @@ import android.support.v7.widget.RecyclerView;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import java.util.HashSet;
+import java.util.Set;
+
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -54,6 +59,21 @@ public class HomeTest {
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(expected, pager.getCurrentItem());
             assertEquals(expected, activeDots(dots));
+        }
+    }
+
+    @Test
+    public void sliderTimerStopsWhenHomeIsDestroyed() throws InterruptedException {
+        Set<Thread> before = new HashSet<>(Thread.getAllStackTraces().keySet());
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Set<Thread> started = new HashSet<>(Thread.getAllStackTraces().keySet());
+        started.removeAll(before);
+        started.removeIf(thread -> !thread.getName().startsWith("Timer-"));
+        assertEquals(1, started.size());
+        controller.pause().stop().destroy();
+        for (Thread thread : started) {
+            thread.join(10000);
+            assertFalse(thread.getName() + " still runs", thread.isAlive());
         }
     }
 

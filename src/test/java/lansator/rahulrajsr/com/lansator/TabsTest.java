@@ -24,6 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
@@ -80,6 +81,15 @@ public class TabsTest {
         for (int id : new int[] {R.id.LinearLayout10, R.id.LinearLayout11, R.id.LinearLayout12, R.id.LinearLayout13}) {
             assertEquals(View.GONE, info.findViewById(id).getVisibility());
         }
+    }
+
+    @Test
+    public void infoCountdownStopsWhenTheScreenIsDestroyed() {
+        ActivityController<info_activity> controller = Robolectric.buildActivity(info_activity.class).setup();
+        View happy = controller.get().findViewById(R.id.tvhappyevent);
+        controller.pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertEquals(View.GONE, happy.getVisibility());
     }
 
     @Test
