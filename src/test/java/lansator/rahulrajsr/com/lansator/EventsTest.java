@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class EventsTest {
@@ -116,14 +117,15 @@ public class EventsTest {
         tap(list, event);
         Activity desc = follow(list, detail);
         desc.findViewById(R.id.call).performClick();
-        assertEquals(Manifest.permission.CALL_PHONE, shadowOf(desc).getLastRequestedPermission().requestedPermissions[0]);
+        ShadowActivity.PermissionsRequest request = shadowOf(desc).getLastRequestedPermission();
+        assertEquals(Manifest.permission.CALL_PHONE, request.requestedPermissions[0]);
         assertNotEquals("called before the permission was answered", Intent.ACTION_CALL,
                 shadowOf(desc).getNextStartedActivity().getAction());
         String[] asked = {Manifest.permission.CALL_PHONE};
-        desc.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_DENIED});
+        desc.onRequestPermissionsResult(request.requestCode, asked, new int[] {PackageManager.PERMISSION_DENIED});
         assertNull("called after a refusal", shadowOf(desc).getNextStartedActivity());
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CALL_PHONE);
-        desc.onRequestPermissionsResult(1, asked, new int[] {PackageManager.PERMISSION_GRANTED});
+        desc.onRequestPermissionsResult(request.requestCode, asked, new int[] {PackageManager.PERMISSION_GRANTED});
         Intent call = shadowOf(desc).getNextStartedActivity();
         assertEquals(Intent.ACTION_CALL, call.getAction());
         assertEquals("tel:" + number, call.getDataString());
