@@ -6,13 +6,15 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
 // Each click handler stores the chosen event's details in the default preferences, then opens eventdesc.
-public class aero_events_activity extends android.support.v7.app.AppCompatActivity {
-	android.support.v7.app.ActionBar actionBar;
+public class aero_events_activity extends AppCompatActivity {
+	ActionBar actionBar;
 	SharedPreferences prefs;
 	SharedPreferences.Editor editor;
 

@@ -6,6 +6,8 @@ import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -14,12 +16,12 @@ import android.view.WindowManager;
  * Lists the individual cultural events; each public method taking a View is a click handler that
  * writes one event's details to shared preferences and then opens eventdesccult to show them.
  */
-public class cultural_events2_activity extends android.support.v7.app.AppCompatActivity {
+public class cultural_events2_activity extends AppCompatActivity {
 
     /**
      * Set in onCreate and only used there to color the bar.
      */
-    android.support.v7.app.ActionBar actionBar;
+    ActionBar actionBar;
     SharedPreferences prefs;//to send data to the eventdesc page
     //send data to sharedpreferences
     SharedPreferences.Editor editor;// to send the data to sharedpreferences

@@ -4,6 +4,8 @@ import android.content.Intent;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
+import android.support.v7.app.ActionBar;
+import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -11,9 +13,9 @@ import android.view.WindowManager;
 /**
  * Menu screen that lets the user pick between the group and individual cultural event lists.
  */
-public class cultural_events_activity extends android.support.v7.app.AppCompatActivity {
+public class cultural_events_activity extends AppCompatActivity {
 
-    android.support.v7.app.ActionBar actionBar;
+    ActionBar actionBar;
 
 
     /**

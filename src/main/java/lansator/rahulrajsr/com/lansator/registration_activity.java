@@ -22,8 +22,8 @@ import android.view.WindowManager;
 public class registration_activity extends AppCompatActivity {
 
     ActionBar actionBar;
-    android.content.SharedPreferences prefs;
-    android.content.SharedPreferences.Editor editor;
+    SharedPreferences prefs;
+    SharedPreferences.Editor editor;
 
     /**
      * Tab switching finishes this screen after starting the target, so tab screens never pile up.
