@@ -2,7 +2,6 @@ package lansator.rahulrajsr.com.lansator;
 
 import android.content.Context;
 import android.support.v4.view.PagerAdapter;
-import android.support.v4.view.ViewPager;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -44,20 +43,18 @@ public class ImagePagerAdapter extends PagerAdapter {
         View view = inflater.inflate(R.layout.custom_layout,null);
         ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
         imageView.setImageResource(images[position]);
-        ViewPager vp = (ViewPager) container;
         // Index 0 inserts the page at the front of the child list; the pager places pages by
         // position, not by child order.
-        vp.addView(view,0);
+        container.addView(view,0);
         return view;
     }
 
     @Override
     public void destroyItem(ViewGroup container, int position, Object object){
-    ViewPager vp = (ViewPager) container;
     View view = (View) object;
     // Removes the same view that instantiateItem returned, so page views are not left behind in
     // the pager.
-    vp.removeView(view);
+    container.removeView(view);
 
     }
 }

@@ -16,7 +16,7 @@ import java.util.List;
  */
 public class PagerSliderAdapter extends RecyclerView.Adapter{
     private OnPageClickListener clickListener;
-    public void setOnPageClickListener(PagerSliderAdapter.OnPageClickListener clickListener) {
+    public void setOnPageClickListener(OnPageClickListener clickListener) {
         this.clickListener = clickListener;
     }
 
@@ -51,11 +51,10 @@ public class PagerSliderAdapter extends RecyclerView.Adapter{
 
     public PageViewHolder createSliderViewHolder(ViewGroup parent, int viewType) {
         View view = inflater.inflate(R.layout.item_slider, parent, false);
-        return new PagerSliderAdapter.PageViewHolder(view);
+        return new PageViewHolder(view);
     }
 
-    public void bindPage(PagerSliderAdapter.PageViewHolder holder, int position) {
-        int imgRes = pages.get(position);
+    public void bindPage(PageViewHolder holder, int position) {
         holder.imageView.setImageResource(pages.get(position));
     }
 

@@ -57,7 +57,6 @@ public class SliderAdapter extends RecyclerView.Adapter{
     }
 
     public void bindImage(SliderViewHolder holder, int position) {
-        int imgRes = images.get(position);
         holder.imageView.setImageResource(images.get(position));
     }
 

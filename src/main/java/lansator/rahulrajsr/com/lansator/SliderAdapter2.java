@@ -89,7 +89,6 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
          * within the list.
          */
         public void bindImage(SliderViewHolder holder,int position){
-            int res=items.get(position);
             holder.image.setImageResource(items.get(position));
 
         }
@@ -97,8 +96,7 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
             // Passing false lets the RecyclerView attach the view itself, while the parent still
             // supplies layout params.
             View view =inflater.inflate(R.layout.item_slider,parent,false);
-            SliderViewHolder holder=new SliderViewHolder(view);
-            return holder;
+            return new SliderViewHolder(view);
         }
 
 

@@ -72,11 +72,10 @@ public class eventdesc extends AppCompatActivity {
             public void onClick(View view) {
                 // phoneNumber is read once in onCreate; a preference change made later is not seen
                 // until the activity is created again.
-                String phoneN = "tel:" + phoneNumber.toString();
                 Log.i("Make call", "");
 
                 Intent phoneCallIntent = new Intent(Intent.ACTION_CALL);
-                phoneCallIntent.setData(Uri.parse(phoneN));
+                phoneCallIntent.setData(Uri.parse("tel:" + phoneNumber));
                 try {
                     // Without CALL_PHONE the permission is requested and the call waits for the
                     // answer in onRequestPermissionsResult.

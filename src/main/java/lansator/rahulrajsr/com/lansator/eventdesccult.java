@@ -66,11 +66,10 @@ public class eventdesccult extends AppCompatActivity {
         callButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                String phoneN = "tel:" + phoneNumber.toString();
                 Log.i("Make call", "");
 
                 Intent phoneCallIntent = new Intent(Intent.ACTION_CALL);
-                phoneCallIntent.setData(Uri.parse(phoneN));
+                phoneCallIntent.setData(Uri.parse("tel:" + phoneNumber));
                 try {
                     // As in eventdesc, the call waits for the answer to the permission request.
                     if (ActivityCompat.checkSelfPermission(eventdesccult.this,Manifest.permission.CALL_PHONE) != PackageManager.PERMISSION_GRANTED) {

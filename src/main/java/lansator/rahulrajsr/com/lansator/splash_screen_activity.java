@@ -4,6 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 import android.widget.ProgressBar;
@@ -36,7 +37,7 @@ public class splash_screen_activity extends AppCompatActivity {
         setContentView(R.layout.activity_splash_screen2);
         gifView =(GifImageView) findViewById(R.id.gifImageView);
         progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        progressBar.setVisibility(progressBar.VISIBLE);
+        progressBar.setVisibility(View.VISIBLE);
 
         // If the asset is missing, the IOException is swallowed and the splash simply shows no
         // animation.
