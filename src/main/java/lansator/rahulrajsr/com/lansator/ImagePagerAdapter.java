@@ -41,7 +41,7 @@ public class ImagePagerAdapter extends PagerAdapter {
         inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // Inflated with no parent, so layout params from the root of custom_layout are dropped.
         View view = inflater.inflate(R.layout.custom_layout,null);
-        ImageView imageView = (ImageView) view.findViewById(R.id.imageView);
+        ImageView imageView = view.findViewById(R.id.imageView);
         imageView.setImageResource(images[position]);
         // Index 0 inserts the page at the front of the child list; the pager places pages by
         // position, not by child order.

@@ -417,7 +417,7 @@ public class MainActivity extends AppCompatActivity implements SliderAdapter.OnI
         preferences = PreferenceManager.getDefaultSharedPreferences(this);
         editor = preferences.edit();
 
-        RecyclerView rcv = (RecyclerView) findViewById(R.id.rcv2);
+        RecyclerView rcv = findViewById(R.id.rcv2);
         rcv.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         // Index i in images is the position passed to onPageClick, so adding, removing or
         // reordering drawables here changes which event each card opens.
@@ -426,19 +426,19 @@ public class MainActivity extends AppCompatActivity implements SliderAdapter.OnI
         rcv.setAdapter(gamesAdapter);
 
 
-        RecyclerView rcv1 = (RecyclerView) findViewById(R.id.rcv1);
+        RecyclerView rcv1 = findViewById(R.id.rcv1);
         rcv1.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         prosAdapter = new SliderAdapter(this, images2);
         prosAdapter.setOnItemClickListener(this);
         rcv1.setAdapter(prosAdapter);
 
-        RecyclerView rcv3 = (RecyclerView) findViewById(R.id.rcv3);
+        RecyclerView rcv3 = findViewById(R.id.rcv3);
         rcv3.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.HORIZONTAL, false));
         workshopAdapter = new SliderAdapter2(this, images3);
         workshopAdapter.setOnItemClickListener(this);
         rcv3.setAdapter(workshopAdapter);
 
-        BottomNavigationView navigation = (BottomNavigationView) findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         // Called before the listener is set and an item is checked, so the item views already have
         // shifting turned off when they get their checked state.
         BottomNavigationHelper.disableShiftMode(navigation);
@@ -447,8 +447,8 @@ public class MainActivity extends AppCompatActivity implements SliderAdapter.OnI
         // current on launch.
         navigation.getMenu().getItem(0).setChecked(true);
 
-        viewPager = (ViewPager) findViewById(R.id.viewPager);
-        sliderDots = (LinearLayout) findViewById(R.id.SliderDots);
+        viewPager = findViewById(R.id.viewPager);
+        sliderDots = findViewById(R.id.SliderDots);
         ImagePagerAdapter adapter = new ImagePagerAdapter(this);
 
         viewPager.setAdapter(adapter);

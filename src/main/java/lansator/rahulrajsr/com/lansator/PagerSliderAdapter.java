@@ -66,7 +66,7 @@ public class PagerSliderAdapter extends RecyclerView.Adapter{
         public ImageView imageView;
         public PageViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageviews);
+            imageView = itemView.findViewById(R.id.imageviews);
             itemView.setOnClickListener(this);
         }
 

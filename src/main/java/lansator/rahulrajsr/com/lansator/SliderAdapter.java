@@ -68,7 +68,7 @@ public class SliderAdapter extends RecyclerView.Adapter{
         public ImageView imageView;
         public SliderViewHolder(View itemView) {
             super(itemView);
-            imageView = (ImageView) itemView.findViewById(R.id.imageviews);
+            imageView = itemView.findViewById(R.id.imageviews);
             // The whole item view is clickable, not only the image.
             itemView.setOnClickListener(this);
         }

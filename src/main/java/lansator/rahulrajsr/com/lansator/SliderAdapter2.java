@@ -53,7 +53,7 @@ public class SliderAdapter2 extends RecyclerView.Adapter {
 
             public SliderViewHolder(View view){
                 super(view);
-                image=(ImageView)view.findViewById(R.id.imageviews);
+                image=view.findViewById(R.id.imageviews);
                 // The whole item view forwards its clicks to the listener.
                 view.setOnClickListener(this);
 

@@ -50,13 +50,13 @@ public class eventdesccult extends AppCompatActivity {
         contact = prefs.getString("contact","");
         // "num" is read only for dialing and never displayed on this screen.
         phoneNumber=prefs.getString("num","");
-        headingView=(TextView)findViewById(R.id.textView2);
-        aboutView=(TextView)findViewById(R.id.textView4);
-        rulesView=(TextView)findViewById(R.id.textView6);
-        regFeeView=(TextView)findViewById(R.id.textView7);
-        prizeMoneyView = (TextView)findViewById(R.id.textView8);
-        contactView=(TextView)findViewById(R.id.textView9);
-        callButton = (Button) findViewById(R.id.call);
+        headingView=findViewById(R.id.textView2);
+        aboutView=findViewById(R.id.textView4);
+        rulesView=findViewById(R.id.textView6);
+        regFeeView=findViewById(R.id.textView7);
+        prizeMoneyView = findViewById(R.id.textView8);
+        contactView=findViewById(R.id.textView9);
+        callButton = findViewById(R.id.call);
         headingView.setText(heading);
         aboutView.setText(about);
         rulesView.setText(rules);

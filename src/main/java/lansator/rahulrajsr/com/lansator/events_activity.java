@@ -132,7 +132,7 @@ public class events_activity extends AppCompatActivity {
         // this line throws.
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D50000")));
         setContentView(R.layout.events);
-        BottomNavigationView navigation = (BottomNavigationView)findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         BottomNavigationHelper.disableShiftMode(navigation);
         navigation.setOnNavigationItemSelectedListener(navListener);
         // Index 1 is assumed to be the events entry in the menu order; if the menu is reordered,

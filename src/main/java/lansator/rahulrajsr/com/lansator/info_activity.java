@@ -102,21 +102,21 @@ public class info_activity extends AppCompatActivity {
         actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D50000")));
         setContentView(R.layout.info);
-        BottomNavigationView navigation = (BottomNavigationView)findViewById(R.id.navigation);
+        BottomNavigationView navigation = findViewById(R.id.navigation);
         BottomNavigationHelper.disableShiftMode(navigation);
         navigation.setOnNavigationItemSelectedListener(navListener);
         // Index 2 is assumed to be the info entry in the menu order.
         navigation.getMenu().getItem(2).setChecked(true);
 
-        logoImage=  (ImageView) findViewById(R.id.imv);
+        logoImage=  findViewById(R.id.imv);
         Animation pulse= AnimationUtils.loadAnimation(this,R.anim.pulse);
         logoImage.startAnimation(pulse);
 
-        dayText =(TextView) findViewById(R.id.txtTimerDay);
-        hourText =(TextView) findViewById(R.id.txtTimerHour);
-        minuteText =(TextView) findViewById(R.id.txtTimerMinute);
-        secondText =(TextView) findViewById(R.id.txtTimerSecond);
-        happyText = (TextView) findViewById(R.id.tvhappyevent);
+        dayText =findViewById(R.id.txtTimerDay);
+        hourText =findViewById(R.id.txtTimerHour);
+        minuteText =findViewById(R.id.txtTimerMinute);
+        secondText =findViewById(R.id.txtTimerSecond);
+        happyText = findViewById(R.id.tvhappyevent);
 
         // The views must be looked up before the countdown starts, because the runnable writes to
         // them.

@@ -35,8 +35,8 @@ public class splash_screen_activity extends AppCompatActivity {
         // Assumes the theme supplies a support action bar; otherwise this line throws.
         getSupportActionBar().hide();
         setContentView(R.layout.activity_splash_screen2);
-        gifView =(GifImageView) findViewById(R.id.gifImageView);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        gifView =findViewById(R.id.gifImageView);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.VISIBLE);
 
         // If the asset is missing, the IOException is swallowed and the splash simply shows no

@@ -25,7 +25,7 @@ public class webview1_activity extends AppCompatActivity {
         actionBar = getSupportActionBar();
         actionBar.setBackgroundDrawable(new ColorDrawable(Color.parseColor("#D50000")));
         setContentView(R.layout.webview1);
-        WebView webView = (WebView) findViewById(R.id.webView);
+        WebView webView = findViewById(R.id.webView);
         webView.loadUrl(PreferenceManager.getDefaultSharedPreferences(this).getString("link", ""));
     }
 }

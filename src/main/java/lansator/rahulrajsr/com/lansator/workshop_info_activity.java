@@ -34,7 +34,7 @@ public class workshop_info_activity extends AppCompatActivity {
         ((TextView) findViewById(R.id.workshopAbout)).setText(prefs.getString("abouti", ""));
         // "imageva" is stored as text: "1" pros1, "2" pros2, "3" pros3.
         String image = prefs.getString("imageva", "");
-        ImageView imageView = (ImageView) findViewById(R.id.workshopImage);
+        ImageView imageView = findViewById(R.id.workshopImage);
         if (image.equals("1")) {
             imageView.setImageResource(R.drawable.pros1);
         } else if (image.equals("2")) {
