@@ -39,14 +39,14 @@ public class PagerSliderAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createSliderViewHolder(viewGroup,i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createSliderViewHolder(viewGroup,viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder w, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // This cast is valid only while createSliderViewHolder returns PageViewHolder.
-        bindPage((PageViewHolder)w,i);
+        bindPage((PageViewHolder)holder,position);
     }
 
     public PageViewHolder createSliderViewHolder(ViewGroup parent, int viewType) {

@@ -41,14 +41,14 @@ public class SliderAdapter extends RecyclerView.Adapter{
     }
 
     @Override
-    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return createSliderViewHolder(viewGroup,i);
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
+        return createSliderViewHolder(viewGroup,viewType);
     }
 
     @Override
-    public void onBindViewHolder(RecyclerView.ViewHolder w, int i) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         // The cast holds because the holder factory above only builds SliderViewHolder.
-        bindImage((SliderViewHolder)w,i);
+        bindImage((SliderViewHolder)holder,position);
     }
 
     public SliderViewHolder createSliderViewHolder(ViewGroup parent, int viewType) {

@@ -34,7 +34,7 @@ public class cultural_events2_activity extends AppCompatActivity {
 
         // The intent carries no extras; the page it opens gets the event through the default
         // shared preferences written below.
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","");
         editor.putString("about","Eyes like a shutter, mind like a lens. Photography is the only language that can be understood anywhere in the world. Do you think your lens can freeze and capture the shades? \n" +
                 "Here’s a platform to showcase your skills.");
@@ -56,7 +56,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         // commit() writes synchronously, so the values are stored before startActivity runs below;
         // a switch to apply() would also have to keep that ordering.
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
 
@@ -67,7 +67,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the B-boying battle event.
      */
     public void bboying(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         // The "&amp;" stays as literal text in the stored string; it is not turned into "&" when
         // put.
         editor.putString("heading","B-BOYING BATTLE\n" +
@@ -94,7 +94,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000002");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }
@@ -105,7 +105,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the Curt a Tale event.
      */
     public void curta(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","CURT A TALE");
         editor.putString("about","CURTTALE it’s a game, a quick, spot, relevant, moral story or description making from photograph shown/ given to the participants. \n" +
                 "The photograph is displayed up to 1 minute , the participant( at a time one participant) go through the events in the photograph for making stories.");
@@ -121,7 +121,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000003");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }
@@ -131,7 +131,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the Director's Cut event.
      */
     public  void director(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","DIRECTOR’S CUT");
         editor.putString("about","Ever felt like going flashy, simple and succinet??? \n" +
                 "Ever loved filming things??? \n" +
@@ -153,7 +153,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000004");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }
@@ -163,7 +163,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the Faciem Pictura event.
      */
     public void facem(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","FACIEM PICTURA");
         editor.putString("about","You have your brush, you have your colours, you sketch your paradise. \n" +
                 "Then in you go. \n" +
@@ -184,7 +184,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000005");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }
@@ -195,7 +195,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * apart from the last rule and the trailing CLOSE.
      */
     public void fastest(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","FASTEST FINGER");
         editor.putString("about","You have your brush, you have your colours, you sketch your paradise. \n" +
                 "Then in you go. \n" +
@@ -215,7 +215,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000005");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }
@@ -252,7 +252,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the spot dance event, with an empty heading like apper.
      */
     public void spot(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","");
         editor.putString("about","Love to dance? Get ready to blush in the mesmerizing movements that combine transition of expression with class of grace. \n" +
                 "A great stage for the ones who’s language is dance. Spot and beat the drop.");
@@ -268,7 +268,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000006");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
     }
 
@@ -276,7 +276,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the stand up comedy event.
      */
     public void stand(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","STAND UP COMEDY");
         editor.putString("about","“Making people laugh is a greatest experience” \n" +
                 "Who doesn’t love to make people laugh??? \n" +
@@ -294,7 +294,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000007");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
     }
 
@@ -303,7 +303,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the TVM's Finest event.
      */
     public void tvmfine(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","TVM's FINEST");
         editor.putString("about","Beauty gets the attention, Personality gets the heart. \n" +
                 "“You can’t Photoshop personality” \n" +
@@ -320,7 +320,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000008");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }
@@ -330,7 +330,7 @@ public class cultural_events2_activity extends AppCompatActivity {
      * Writes the details of the Voice of Itiha event.
      */
     public void voice(View view){
-        Intent temp = new Intent(cultural_events2_activity.this,eventdesccult.class);
+        Intent intent = new Intent(cultural_events2_activity.this,eventdesccult.class);
         editor.putString("heading","VOICE OF ITIHA");
         editor.putString("about","“Tell your truth, find your voice and sing your song.” \n" +
                 "A hunt for the sweet melody which are better than any music. Let the audience appreciate your talent. A platform for the ones who shines with their music.");
@@ -347,7 +347,7 @@ public class cultural_events2_activity extends AppCompatActivity {
         editor.putString("num","9000000009");
 
         editor.commit();//commit() operation is used to pass data to shared preferences.
-        startActivity(temp);
+        startActivity(intent);
 
 
     }

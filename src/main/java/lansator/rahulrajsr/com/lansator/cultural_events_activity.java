@@ -22,8 +22,8 @@ public class cultural_events_activity extends AppCompatActivity {
      * Click handler that opens the group events screen.
      */
     public   void group(View view) {
-        Intent temp = new Intent(cultural_events_activity.this, cultural_events1_activity.class);
-        startActivity(temp);
+        Intent intent = new Intent(cultural_events_activity.this, cultural_events1_activity.class);
+        startActivity(intent);
     }
 
 
@@ -32,8 +32,8 @@ public class cultural_events_activity extends AppCompatActivity {
      * Click handler that opens the individual events screen, cultural_events2_activity.
      */
     public void indi(View view){
-        Intent temp = new Intent(cultural_events_activity.this,cultural_events2_activity.class);
-        startActivity(temp);
+        Intent intent = new Intent(cultural_events_activity.this,cultural_events2_activity.class);
+        startActivity(intent);
 
     }
 
