@@ -57,7 +57,7 @@ public class cse_events_activity extends AppCompatActivity {
     }
 
     /**
-     * Click handler for The Bug Hunter, presumably wired to a view in R.layout.cse_events by
+     * Click handler for The Bug Hunter, wired to its button in R.layout.cse_events by
      * method name. For that wiring it must stay public void and take a single View.
      */
     public void bug(View view)
